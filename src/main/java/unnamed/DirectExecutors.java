@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DirectExecutors {
+    public static Executor direct() {
+        return Runnable::run;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EncoderCallback {
+    void reject(Object value, Object meta);
+}

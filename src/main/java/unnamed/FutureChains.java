@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FutureChains {
+    public static void propagate(ListenableTask future, ResultCompleter task) {
+        future.handle((value, error) -> error == null ? task.complete(value) : task.completeExceptionally(error));
+    }
+}

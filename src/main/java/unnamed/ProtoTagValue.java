@@ -1,0 +1,3 @@
+package unnamed;
+
+public record ProtoTagValue(int tag, IntEncodingMode mode) {}
