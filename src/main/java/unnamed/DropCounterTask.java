@@ -33,8 +33,7 @@ public final class DropCounterTask implements FutureResolver, DatabaseFunction, 
             return null;
         }
 
-        String q = "UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + " + this.amount + " WHERE log_source = ? AND reason = ?";
-        db.execSQL(q, new String[]{(String)this.source, Integer.toString(((DropReason)this.target).code())});
+        db.execSQL("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + " + this.amount + " WHERE log_source = ? AND reason = ?", new String[]{(String)this.source, Integer.toString(((DropReason)this.target).code())});
         return null;
     }
 
@@ -43,8 +42,7 @@ public final class DropCounterTask implements FutureResolver, DatabaseFunction, 
     UploadCoordinator owner = (UploadCoordinator)this.source;
     TransportTarget backend = (TransportTarget)this.target;
     long due = owner.clock.now() + this.amount;
-    LocalEventStore queue = owner.eventStore;
-    queue.runInTransaction(new NextCallTimeWriter(due, backend));
+    owner.eventStore.runInTransaction(new NextCallTimeWriter(due, backend));
     return null;
     }
 
