@@ -20,8 +20,6 @@ public final class LogSessionHolder {
     }
     
     public final synchronized LogSessionId getSessionId() {
-        SessionIdCarrier carrier = this.sessionCarrier;
-        carrier.getClass();
-        return carrier.sessionId;
+        return this.sessionCarrier.sessionId;
     }
 }
