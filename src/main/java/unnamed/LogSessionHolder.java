@@ -16,7 +16,7 @@ public final class LogSessionHolder {
 
     public LogSessionHolder(String tag) {
         this.tag = tag;
-        sessionCarrier = Build.VERSION.SDK_INT >= 31 ? new SessionIdCarrier() : null;
+        sessionCarrier = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SessionIdCarrier() : null;
     }
     
     public final synchronized LogSessionId getSessionId() {
